@@ -16,6 +16,7 @@ public class HitTester {
 	public HitTester() {
 		outline.setColor(Color.GREEN);
 		outline.setStyle(Paint.Style.STROKE);
+		outline.setStrokeWidth(2);
 	}
 
 	public boolean contains(int x, int y, int width, int height, int px, int py) {
