@@ -16,7 +16,7 @@ import com.galtara.engine.GameView;
 public class PianoView extends GameView implements SongOne, SongTwo, SongSectionOne, SongSectionTwo, SongSectionThree {
 
 	// each song's per-row notes, lyrics and row pattern, in the order of the launcher's list
-	static final int [][] SONG_NOTES = {NOTES2, NOTES, noteDurations3, noteDurations2, noteDurations};
+	static final int [][] SONG_NOTES = {NOTES2, NOTES, noteNumbers3, noteNumbers2, noteNumbers};
 	static final String [][] SONG_LYRICS = {LYRICS2, LYRICS, lyricWords3, lyricWords2, lyricWords};
 	static final int [][][] SONG_PATTERNS = {PATTERN_SEQUENCE2, PATTERN_SEQUENCE, maskSequence3, maskSequence2, maskSequence};
 	

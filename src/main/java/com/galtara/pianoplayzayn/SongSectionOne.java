@@ -3,7 +3,7 @@ package com.galtara.pianoplayzayn;
 /**
  * Every field here is implicitly public, static and final: the array references cannot be
  * reassigned, but their elements can still be written, and any write is seen by every reader.
- * Counts are kept in step: lyricWords3 has 136 entries, noteDurations3 and maskSequence3 have 135
+ * Counts are kept in step: lyricWords3 has 136 entries, noteNumbers3 and maskSequence3 have 135
  * each.
  */
 public interface SongSectionOne {
@@ -25,7 +25,7 @@ public interface SongSectionOne {
      * is the closing "GREAT!". Adding or removing a value here needs the matching change in
      * maskSequence3 to keep the two lengths equal.
      */
-    int[] noteDurations3 = {
+    int[] noteNumbers3 = {
             30, 28, 28, 26, 30, 28, 28,
             30, 28, 28, 26, 26, 23, 28, 23,
             26, 28, 30, 28, 23, 26, 28, 30,

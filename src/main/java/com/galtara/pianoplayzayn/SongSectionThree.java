@@ -2,7 +2,7 @@ package com.galtara.pianoplayzayn;
 
 /**
  * Fields are implicitly public static final, with writable array elements shared by all readers.
- * lyricWords, noteDurations, maskSequence and the four masks have no numeric suffix here.
+ * lyricWords, noteNumbers, maskSequence and the four masks have no numeric suffix here.
  * lyricWords has 164 entries, the other two arrays 163 each, and the last lyric, "GREAT!", is the
  * one without a partner. The list opens with eighteen "[ OH ]" entries.
  */
@@ -30,7 +30,7 @@ public interface SongSectionThree {
      * lyricWords. The single-value rows such as "25," still count as one entry each. Splitting or
      * merging rows changes nothing, but adding or dropping a value shifts all later positions.
      */
-    int[] noteDurations = {
+    int[] noteNumbers = {
             25, 30, 29, 25, 20, 29, 27, 29,
             25, 25, 30, 29, 25, 20, 29, 27, 29,
             25,
@@ -80,7 +80,7 @@ public interface SongSectionThree {
     /**
      * 163 references to the four masks above, not copies, so a change to one mask's element
      * reaches every step that uses it. Every mask has four slots with exactly one 0. The last row
-     * holds three entries, which brings the total to 163 and level with noteDurations.
+     * holds three entries, which brings the total to 163 and level with noteNumbers.
      */
     int[][] maskSequence = {thirdOnlyMask, fourthOnlyMask, thirdOnlyMask, secondOnlyMask,
             firstOnlyMask, fourthOnlyMask, secondOnlyMask, thirdOnlyMask,

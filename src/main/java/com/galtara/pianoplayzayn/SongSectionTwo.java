@@ -3,7 +3,7 @@ package com.galtara.pianoplayzayn;
 /**
  * All fields are implicitly public static final, and only the references are fixed; the array
  * elements stay writable and are shared by every implementer. lyricWords2 has 160 entries, and
- * noteDurations2 and maskSequence2 have 159 each. The extra last lyric is "GREAT!". A trailing
+ * noteNumbers2 and maskSequence2 have 159 each. The extra last lyric is "GREAT!". A trailing
  * hyphen marks a word split over two entries, as in "BE-", "FORE".
  */
 public interface SongSectionTwo {
@@ -27,7 +27,7 @@ public interface SongSectionTwo {
      * than lyricWords2. An insert here without the same insert there shifts every later pairing by
      * one index.
      */
-    int[] noteDurations2 = {
+    int[] noteNumbers2 = {
             32, 31, 27, 24, 24, 24, 31, 29,
             36, 34, 34, 34, 34,
             36, 36, 34, 34, 34, 34,
@@ -64,7 +64,7 @@ public interface SongSectionTwo {
     /**
      * Holds 159 references to the shared mask arrays, not copies, so an edit to one mask changes
      * every step that uses it. Rows are not all four wide, so count entries rather than lines when
-     * lining this up with noteDurations2.
+     * lining this up with noteNumbers2.
      */
     int[][] maskSequence2 = {fourthOnlyMask2, thirdOnlyMask, secondOnlyMask2, firstOnlyMask2,
             firstOnlyMask2, thirdOnlyMask, secondOnlyMask2, firstOnlyMask2,
