@@ -106,7 +106,7 @@ public class Block {
 		for (int i=0; i<paints.length; i++)
 		{
 			if (i == colorIndex)
-				canvas.drawRect(x, y, x + (view.getWidth() / 4), y + getHeight(), paints[i]);
+				canvas.drawRect(x, y, x + getWidth(), y + getHeight(), paints[i]);
 		}
 		
 		if (view.drawHitTest)
