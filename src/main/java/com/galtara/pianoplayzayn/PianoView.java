@@ -69,7 +69,7 @@ public class PianoView extends GameView implements SongOne, SongTwo, SongSection
 		rowManager.update();
 		
 		// at rest: let the next row pass and the game is over, or move the board one more row down
-		if (started && !over && rowManager.getBottomY() == rowManager.getLastTargetRow())
+		if (started && !over && rowManager.getTopY() == rowManager.getLastTargetRow())
 		{
 			Block [] next = nextRow();
 			if (next != null && next[0].y + next[0].getHeight() > getHeight())

@@ -75,7 +75,7 @@ public class RowManager {
 			for (int i=0; i<view.getResources().getInteger(R.integer.blocks_per_row); i++)
 			{
 				row[i] = new Block(((view.getWidth() / view.getResources().getInteger(R.integer.blocks_per_row)) * i),
-									getBottomY() - (view.getHeight() / view.getResources().getInteger(R.integer.blocks_per_row)),
+									getTopY() - (view.getHeight() / view.getResources().getInteger(R.integer.blocks_per_row)),
 									view,
 									pattern[noteIndex][i]);
 				
@@ -119,23 +119,23 @@ public class RowManager {
 		}
 		
 		// remove row
-		int topY = getTopY();
+		int bottomY = getBottomY();
 		
 		// At most one row is dropped per update, once the oldest row is more than h below the
 		// screen bottom.
-		if (topY > view.getHeight() + (view.getHeight() / view.getResources().getInteger(R.integer.blocks_per_row)) )
+		if (bottomY > view.getHeight() + (view.getHeight() / view.getResources().getInteger(R.integer.blocks_per_row)) )
 		{
 			rows.remove(0);
 		}
 	}
 
-	public int getBottomY() {
+	public int getTopY() {
 		
 		// Column 0 stands for the whole row's y; returns 0 when there are no rows.
 		return (int) ((rows.size() == 0) ? 0 : rows.get(rows.size() - 1)[0].y);
 	}
 	
-	public int getTopY() {
+	public int getBottomY() {
 		
 		return (int) ((rows.size() == 0) ? 0 : rows.get(0)[0].y);
 	}

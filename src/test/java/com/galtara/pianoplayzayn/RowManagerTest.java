@@ -65,7 +65,7 @@ public class RowManagerTest {
 		}
 		// the first row passed 5h, more than h below the bottom, and is gone
 		assertEquals(7, rows.rows.size());
-		assertEquals(5 * H, rows.getTopY());
+		assertEquals(5 * H, rows.getBottomY());
 	}
 
 	@Test
